@@ -1,0 +1,42 @@
+package ads.pangle;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import java.util.Arrays;
+
+import app.ads.core.ad.load.source.AdLoadTask.AdResultCallback;
+import app.ads.core.ad.load.source.AdRequest;
+import app.ads.core.ad.load.source.LoadCallback;
+
+/**
+ * Turns a full-screen video load into callback calls. The callback must be an AdResultCallback.
+ */
+public class TtFullScreenLoadListener implements TTAdNative.FullScreenVideoAdListener
+{
+	public final LoadCallback callback;
+	public final AdRequest request;
+	
+	public TtFullScreenLoadListener(TtFullScreenVideoLoader _this, LoadCallback callback, AdRequest request)
+	{
+		this.callback = callback;
+		this.request = request;
+	}
+
+	/**
+	 * Caching is ignored; onLoaded fires on load and does not wait for it.
+	 */
+	@Override public void onFullScreenVideoCached() {}
+
+	@Override
+	public void onError(int i, String s) {
+		((AdResultCallback) this.callback).onError(i,s);
+	}
+
+	@Override
+	public void onFullScreenVideoAdLoad(final TTFullScreenVideoAd ad) {
+		// The interaction listener is set before delivery, so events after onLoaded are forwarded.
+		ad.setFullScreenVideoAdInteractionListener(new TtFullScreenInteractionListener(this, ad));
+		((AdResultCallback) this.callback).onLoaded(Arrays.asList(new Object[]{ad}));
+	}
+}
