@@ -1,0 +1,19 @@
+// Stand-in for the GDT SDK interface SplashADListener.
+package com.qq.e.ads.splash;
+
+import com.qq.e.comm.util.AdError;
+
+public interface SplashADListener
+{
+	void onADDismissed();
+
+	void onNoAD(AdError adError);
+
+	void onADPresent();
+
+	void onADClicked();
+
+	void onADTick(long millisUntilFinished);
+
+	void onADExposure();
+}
