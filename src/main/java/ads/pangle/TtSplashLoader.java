@@ -8,6 +8,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
+import java.util.Arrays;
+
 import app.ads.core.ad.load.AdUtils;
 import app.ads.core.ad.load.source.AdLoadTask.AdResultCallback;
 import app.ads.core.ad.load.source.AdRequest;
@@ -48,6 +50,7 @@ public class TtSplashLoader extends AdRequestBase
 
 					@Override
 					public void onSplashAdLoad(TTSplashAd ad) {
+						((AdResultCallback) callback).onLoaded(Arrays.asList(new Object[]{ad}));
 					}
 				},(int)adRequest.config.timeout);
 			}
