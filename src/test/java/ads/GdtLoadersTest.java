@@ -84,7 +84,7 @@ public class GdtLoadersTest
 	}
 
 	@Test
-	public void contentPrintsItsEvents() {
+	public void contentPrintsTheLoadWithItsPrefix() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
