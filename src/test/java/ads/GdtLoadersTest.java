@@ -51,9 +51,10 @@ public class GdtLoadersTest
 		UnifiedInterstitialAD au = (UnifiedInterstitialAD) r.ads.get(0);
 		au.listener.onADOpened();
 		au.listener.onADExposure();
-		au.listener.onADClosed();
+		au.listener.onADClicked();
 		au.listener.onADLeftApplication();
-		r.assertEvents(au, "show", "show", "close", "click");
+		au.listener.onADClosed();
+		r.assertEvents(au, "show", "click", "close");
 	}
 
 	@Test

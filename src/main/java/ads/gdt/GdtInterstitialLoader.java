@@ -60,9 +60,10 @@ public class GdtInterstitialLoader implements AdLoader
 				adRequest.config.eventListener.onAdShow(au);
 			}
 
+			// Exposure is ignored; show is reported from onADOpened.
 			@Override
 			public void onADExposure() {
-				adRequest.config.eventListener.onAdShow(au);
+
 			}
 
 			@Override
@@ -70,14 +71,15 @@ public class GdtInterstitialLoader implements AdLoader
 				adRequest.config.eventListener.onAdClose(au);
 			}
 
+			// Leaving the app follows a click, which onADClicked reports.
 			@Override
 			public void onADLeftApplication() {
-                adRequest.config.eventListener.onAdClick(au);
-            }
+
+			}
 
 			@Override
 			public void onADClicked() {
-
+				adRequest.config.eventListener.onAdClick(au);
 			}
 		};
 
