@@ -2,6 +2,7 @@ package ads;
 
 import android.app.Activity;
 import android.content.ContextWrapper;
+import android.view.ViewGroup;
 
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
@@ -58,9 +59,10 @@ public class GdtLoadersTest
 	}
 
 	@Test
-	public void splashShowsAsAnEvent() {
+	public void splashShowsInTheActivityAsAnEvent() {
 		new GdtSplashLoader().load(r.request(activity, "slot"), r);
 		assertNull(r.ads);
+		assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
 		SplashAD splash = (SplashAD) r.eventAds.get(0);
 		splash.listener.onADClicked();
 		splash.listener.onADDismissed();

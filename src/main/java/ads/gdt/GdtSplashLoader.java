@@ -1,6 +1,7 @@
 package ads.gdt;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
@@ -62,7 +63,7 @@ public class GdtSplashLoader implements AdLoader {
 				@Override public void onADExposure() {}
 			};
 			
-			splashAD.fetchAndShowIn(null);
+			splashAD.fetchAndShowIn((ViewGroup) activity.findViewById(android.R.id.content));
 		}
 		catch (Throwable t)
 		{

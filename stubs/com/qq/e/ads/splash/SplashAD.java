@@ -1,4 +1,5 @@
-// Stand-in for the GDT SDK class SplashAD: presents at once, without the network or drawing.
+// Stand-in for the GDT SDK class SplashAD: presents at once as a plain view in its container, without
+// the network or drawing.
 package com.qq.e.ads.splash;
 
 import android.app.Activity;
@@ -24,12 +25,16 @@ public class SplashAD
 	}
 
 	/**
-	 * Shows the splash in container, or over the Activity when it is null.
+	 * Shows the splash as a plain view in container. Without one it presents, but nothing shows.
 	 */
 	public void fetchAndShowIn(ViewGroup container) {
 		if(TextUtils.isEmpty(this.posId))
 			this.listener.onNoAD(new AdError(404, "no ad for an empty posId"));
 		else
+		{
+			if(container != null)
+				container.addView(new View(container.getContext()));
 			this.listener.onADPresent();
+		}
 	}
 }
