@@ -42,9 +42,10 @@ public class GdtRewardLoader implements AdLoader {
 				adRequest.config.eventListener.onAdShow(rad);
 			}
 
+			// Exposure is ignored; show is reported from onADShow.
 			@Override
 			public void onADExpose() {
-				adRequest.config.eventListener.onAdShow(rad);
+
 			}
 
 			@Override
