@@ -34,15 +34,15 @@ public class GdtInterstitialLoader implements AdLoader
 		String posId = adRequest.getPosId();
 
 		// The wrapper is handed to the SDK at construction because the inner listener below refers
-		// to au, which does not exist until then.
+		// to interstitialAD, which does not exist until then.
 		final InterstitialListener listener = new InterstitialListener();
-		final UnifiedInterstitialAD au = new UnifiedInterstitialAD(activity, appId, posId, listener);
+		final UnifiedInterstitialAD interstitialAD = new UnifiedInterstitialAD(activity, appId, posId, listener);
 		// onVideoCached is ignored here, so onLoaded fires on receipt and does not wait for
 		// caching.
 		listener.listener = new UnifiedInterstitialADListener() {
 			@Override
 			public void onADReceive() {
-				((AdResultCallback) callback).onLoaded(Arrays.asList(au));
+				((AdResultCallback) callback).onLoaded(Arrays.asList(interstitialAD));
 			}
 
 			@Override
@@ -57,7 +57,7 @@ public class GdtInterstitialLoader implements AdLoader
 
 			@Override
 			public void onADOpened() {
-				adRequest.config.eventListener.onAdShow(au);
+				adRequest.config.eventListener.onAdShow(interstitialAD);
 			}
 
 			// Exposure is ignored; show is reported from onADOpened.
@@ -68,7 +68,7 @@ public class GdtInterstitialLoader implements AdLoader
 
 			@Override
 			public void onADClosed() {
-				adRequest.config.eventListener.onAdClose(au);
+				adRequest.config.eventListener.onAdClose(interstitialAD);
 			}
 
 			// Leaving the app follows a click, which onADClicked reports.
@@ -79,7 +79,7 @@ public class GdtInterstitialLoader implements AdLoader
 
 			@Override
 			public void onADClicked() {
-				adRequest.config.eventListener.onAdClick(au);
+				adRequest.config.eventListener.onAdClick(interstitialAD);
 			}
 		};
 
@@ -89,7 +89,7 @@ public class GdtInterstitialLoader implements AdLoader
 			listener.notifyReady();
 		}
 
-		au.loadAD();
+		interstitialAD.loadAD();
 	}
 	
 	/**
