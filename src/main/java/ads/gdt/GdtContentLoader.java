@@ -23,8 +23,8 @@ public class GdtContentLoader implements AdLoader
 		// Every event here is only printed to standard output with a "===" prefix.
 		ContentAD.ContentADListener listener = new ContentAD.ContentADListener() {
 			@Override
-			public void onStatusChanged(String s) {
-				System.out.println("===onStatusChanged:"+s);
+			public void onStatusChanged(String status) {
+				System.out.println("===onStatusChanged:"+status);
 			}
 
 			@Override

@@ -58,7 +58,7 @@ public class GdtSplashLoader implements AdLoader {
 				}
 
 				// Ticks and exposure are ignored; show is reported from onADPresent.
-				@Override public void onADTick(long l) {}
+				@Override public void onADTick(long millisUntilFinished) {}
 
 				@Override public void onADExposure() {}
 			};

@@ -13,19 +13,19 @@ public class TtBannerInteractionListener implements TTBannerAd.AdInteractionList
 	public final TtBannerLoadListener owner;
 	public final TTBannerAd ad;
 
-	public TtBannerInteractionListener(TtBannerLoadListener _this, TTBannerAd banner)
+	public TtBannerInteractionListener(TtBannerLoadListener owner, TTBannerAd banner)
 	{
-		this.owner = _this;
+		this.owner = owner;
 		this.ad = banner;
 	}
 
 	@Override
-	public void onAdClicked(View view, int i) {
+	public void onAdClicked(View view, int type) {
 		this.owner.request.config.eventListener.onAdClick(this.ad);
 	}
 
 	@Override
-	public void onAdShow(View view, int i) {
+	public void onAdShow(View view, int type) {
 		this.owner.request.config.eventListener.onAdShow(this.ad);
 	}
 }

@@ -17,15 +17,15 @@ public class TtBannerLoadListener implements TTAdNative.BannerAdListener
 	public final LoadCallback callback;
 	public final AdRequest request;
 
-	public TtBannerLoadListener(TtBannerLoader _this, LoadCallback callback, AdRequest request)
+	public TtBannerLoadListener(TtBannerLoader loader, LoadCallback callback, AdRequest request)
 	{
 		this.callback = callback;
 		this.request = request;
 	}
 
 	@Override
-	public void onError(int i, String s) {
-		((AdResultCallback) this.callback).onError(i,s);
+	public void onError(int code, String msg) {
+		((AdResultCallback) this.callback).onError(code,msg);
 	}
 
 	@Override

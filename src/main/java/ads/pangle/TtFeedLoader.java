@@ -29,8 +29,8 @@ public class TtFeedLoader extends AdRequestBase
 		TTAdManager am = TTAdSdk.getAdManager();
 		TTAdNative an = am.createAdNative(context);
 		an.loadFeedAd(builder.build(),new TTAdNative.FeedAdListener() {
-			@Override public void onError(int i, String s) {
-				((AdResultCallback) callback).onError(i,s);
+			@Override public void onError(int code, String msg) {
+				((AdResultCallback) callback).onError(code,msg);
 			}
 
 			// The typed list is copied into a List<Object> for onLoaded. Its size was requested

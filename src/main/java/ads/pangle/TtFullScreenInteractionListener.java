@@ -13,9 +13,9 @@ public class TtFullScreenInteractionListener implements TTFullScreenVideoAd.Full
 	public final TtFullScreenLoadListener owner;
 	public final TTFullScreenVideoAd ad;
 	
-	public TtFullScreenInteractionListener(TtFullScreenLoadListener _this, TTFullScreenVideoAd ad)
+	public TtFullScreenInteractionListener(TtFullScreenLoadListener owner, TTFullScreenVideoAd ad)
 	{
-		this.owner = _this;
+		this.owner = owner;
 		this.ad = ad;
 	}
 

@@ -17,7 +17,7 @@ public class TtFullScreenLoadListener implements TTAdNative.FullScreenVideoAdLis
 	public final LoadCallback callback;
 	public final AdRequest request;
 	
-	public TtFullScreenLoadListener(TtFullScreenVideoLoader _this, LoadCallback callback, AdRequest request)
+	public TtFullScreenLoadListener(TtFullScreenVideoLoader loader, LoadCallback callback, AdRequest request)
 	{
 		this.callback = callback;
 		this.request = request;
@@ -29,8 +29,8 @@ public class TtFullScreenLoadListener implements TTAdNative.FullScreenVideoAdLis
 	@Override public void onFullScreenVideoCached() {}
 
 	@Override
-	public void onError(int i, String s) {
-		((AdResultCallback) this.callback).onError(i,s);
+	public void onError(int code, String msg) {
+		((AdResultCallback) this.callback).onError(code,msg);
 	}
 
 	@Override

@@ -13,9 +13,9 @@ public class TtRewardInteractionListener implements TTRewardVideoAd.RewardAdInte
 	public final TtRewardVideoLoadListener owner;
 	public final TTRewardVideoAd ad;
 	
-	public TtRewardInteractionListener(TtRewardVideoLoadListener _this, TTRewardVideoAd ad)
+	public TtRewardInteractionListener(TtRewardVideoLoadListener owner, TTRewardVideoAd ad)
 	{
-		this.owner = _this;
+		this.owner = owner;
 		this.ad = ad;
 	}
 

@@ -17,7 +17,7 @@ public class TtRewardVideoLoadListener implements TTAdNative.RewardVideoAdListen
 	public final LoadCallback callback;
 	public final AdRequest request;
 	
-	public TtRewardVideoLoadListener(TtRewardVideoLoader _this, LoadCallback callback, AdRequest request)
+	public TtRewardVideoLoadListener(TtRewardVideoLoader loader, LoadCallback callback, AdRequest request)
 	{
 		this.callback = callback;
 		this.request = request;
@@ -29,8 +29,8 @@ public class TtRewardVideoLoadListener implements TTAdNative.RewardVideoAdListen
 	@Override public void onRewardVideoCached() {}
 
 	@Override
-	public void onError(int i, String s) {
-		((AdResultCallback) this.callback).onError(i,s);
+	public void onError(int code, String msg) {
+		((AdResultCallback) this.callback).onError(code,msg);
 	}
 
 	@Override

@@ -44,8 +44,8 @@ public class TtSplashLoader extends AdRequestBase
 					}
 
 					@Override
-					public void onError(int i, String s) {
-						((AdResultCallback) callback).onError(i,s);
+					public void onError(int code, String msg) {
+						((AdResultCallback) callback).onError(code,msg);
 					}
 
 					@Override
