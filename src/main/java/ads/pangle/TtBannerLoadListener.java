@@ -33,6 +33,6 @@ public class TtBannerLoadListener implements TTAdNative.BannerAdListener
 		// The interaction listener is attached before onLoaded, so show and click events after
 		// delivery reach config.eventListener.
 		banner.setBannerInteractionListener(new TtBannerInteractionListener(this, banner));
-		((AdResultCallback) this.callback).onLoaded(Arrays.asList(new Object[]{banner}));
+		((AdResultCallback) this.callback).onLoaded(Arrays.asList(banner));
 	}
 }

@@ -42,8 +42,7 @@ public class TtFullScreenInteractionListener implements TTFullScreenVideoAd.Full
 		AdEvents.AdEventListener eventListener = this.owner.request.config.eventListener;
 		if(eventListener instanceof AdEvents.AdVideoEventListener)
 		{
-			AdEvents.AdVideoEventListener il = (AdEvents.AdVideoEventListener) eventListener;
-			il.onVideoComplete(this.ad);
+			((AdEvents.AdVideoEventListener) eventListener).onVideoComplete(this.ad);
 		}
 	}
 

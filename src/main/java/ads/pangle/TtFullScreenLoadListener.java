@@ -37,6 +37,6 @@ public class TtFullScreenLoadListener implements TTAdNative.FullScreenVideoAdLis
 	public void onFullScreenVideoAdLoad(final TTFullScreenVideoAd ad) {
 		// The interaction listener is set before delivery, so events after onLoaded are forwarded.
 		ad.setFullScreenVideoAdInteractionListener(new TtFullScreenInteractionListener(this, ad));
-		((AdResultCallback) this.callback).onLoaded(Arrays.asList(new Object[]{ad}));
+		((AdResultCallback) this.callback).onLoaded(Arrays.asList(ad));
 	}
 }

@@ -48,6 +48,6 @@ public class TtInteractionLoadListener implements TTAdNative.InteractionAdListen
 				request.config.eventListener.onAdShow(ad);
 			}
 		});
-		((AdResultCallback) this.callback).onLoaded(Arrays.asList(new Object[]{ad}));
+		((AdResultCallback) this.callback).onLoaded(Arrays.asList(ad));
 	}
 }

@@ -42,8 +42,7 @@ public class TtRewardInteractionListener implements TTRewardVideoAd.RewardAdInte
 		AdEvents.AdEventListener eventListener = this.owner.request.config.eventListener;
 		if(eventListener instanceof AdEvents.AdVideoEventListener)
 		{
-			AdEvents.AdVideoEventListener il = (AdEvents.AdVideoEventListener) eventListener;
-			il.onVideoComplete(ad);
+			((AdEvents.AdVideoEventListener) eventListener).onVideoComplete(ad);
 		}
 	}
 

@@ -38,6 +38,6 @@ public class TtRewardVideoLoadListener implements TTAdNative.RewardVideoAdListen
 		// Attached before onLoaded so show, click, close and completion after delivery are
 		// forwarded.
 		ttRewardVideoAd.setRewardAdInteractionListener(new TtRewardInteractionListener(this, ttRewardVideoAd));
-		((AdResultCallback) this.callback).onLoaded(Arrays.asList(new Object[]{ttRewardVideoAd}));
+		((AdResultCallback) this.callback).onLoaded(Arrays.asList(ttRewardVideoAd));
 	}
 }

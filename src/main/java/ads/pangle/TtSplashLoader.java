@@ -50,7 +50,7 @@ public class TtSplashLoader extends AdRequestBase
 
 					@Override
 					public void onSplashAdLoad(TTSplashAd ad) {
-						((AdResultCallback) callback).onLoaded(Arrays.asList(new Object[]{ad}));
+						((AdResultCallback) callback).onLoaded(Arrays.asList(ad));
 					}
 				},(int)adRequest.config.timeout);
 			}
